@@ -1,0 +1,27 @@
+package com.fenvevik.teavelersjaipur;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Description screen: inflates its layout and loads a banner ad, whose view must be in
+ * R.layout.desjhalana.
+ */
+public class dejhalan extends AppCompatActivity {
+    ImageView imageView;
+    AdView mAdView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.desjhalana);
+        imageView=(ImageView)findViewById(R.id.juumageView);
+        mAdView=(AdView) findViewById(R.id.djhalanaadView);
+        AdRequest adRequest =new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+}

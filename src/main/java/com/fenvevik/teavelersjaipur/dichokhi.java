@@ -1,0 +1,7 @@
+package com.fenvevik.teavelersjaipur;
+
+/**
+ * Declares no fields or methods and extends only Object.
+ */
+public class dichokhi  {
+}

@@ -1,0 +1,34 @@
+package com.fenvevik.teavelersjaipur;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.GridView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Grid whose cells come from ijalam; tapping a cell opens fjalam.
+ */
+public class gjalm extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pjalm);
+
+        GridView gridView=(GridView)findViewById(R.id.yugridview);
+        gridView.setAdapter(new ijalam(this));
+
+        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Intent i= new Intent(getApplicationContext(),fjalam.class);
+                // Zero-based adapter position, sent as an int under "id"; the receiver must read
+                // that key as an int.
+                i.putExtra("id",position);
+                startActivity(i);
+            }
+        });
+    }
+}

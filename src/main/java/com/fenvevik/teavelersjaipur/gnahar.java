@@ -1,0 +1,34 @@
+package com.fenvevik.teavelersjaipur;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.GridView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Grid whose cells come from ijainahar; tapping a cell opens fnahar.
+ */
+public class gnahar extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pnahar);
+
+        GridView gridView=(GridView)findViewById(R.id.rtfgridview);
+        gridView.setAdapter(new ijainahar(this));
+
+        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Intent i= new Intent(getApplicationContext(),fnahar.class);
+                // Zero-based adapter position, sent as an int under "id"; the receiver must read
+                // that key as an int.
+                i.putExtra("id",position);
+                startActivity(i);
+            }
+        });
+    }
+}

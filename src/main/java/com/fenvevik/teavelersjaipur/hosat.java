@@ -1,0 +1,7 @@
+package com.fenvevik.teavelersjaipur;
+
+/**
+ * Declares no fields or methods; only the type itself exists.
+ */
+public class hosat {
+}

@@ -1,0 +1,55 @@
+package com.fenvevik.teavelersjaipur;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+/**
+ * Grid adapter over a fixed list of drawable ids, with one image per cell.
+ */
+public class icity extends BaseAdapter {
+
+    private Context context;
+    public icity(Context c){
+        context=c;
+    }
+    /**
+     * There are five ids; the trailing comma and blank line add nothing. So getCount is 5 and
+     * positions run 0 to 4.
+     */
+    public Integer[] imagesrf={
+            R.drawable.cityp,R.drawable.citypa,R.drawable.citypal,R.drawable.citypala,R.drawable.citypalace,
+
+    };
+    @Override
+    public int getCount() {
+        return imagesrf.length;
+    }
+
+    @Override
+    public Object getItem(int position) {
+        // Returns the boxed drawable id; a position outside 0 to 4 throws.
+        return imagesrf[position];
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // Every item reports id 0, so only the position tells cells apart.
+        return 0;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        ImageView imageView=new ImageView(context);
+        imageView.setImageResource(imagesrf[position]);
+        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        // 240 by 240 is in raw pixels, not dp.
+        imageView.setLayoutParams(new AbsListView.LayoutParams(240,240));
+
+        return imageView;
+
+    }
+}

@@ -1,0 +1,54 @@
+package com.fenvevik.teavelersjaipur;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+/**
+ * Grid adapter over a fixed list of drawable ids, with one image per cell.
+ */
+public class igovind extends BaseAdapter {
+
+    private Context context;
+    public igovind(Context c){
+        context=c;
+    }
+    /**
+     * There are six ids; the trailing comma adds nothing. So getCount is 6 and positions run 0 to
+     * 5.
+     */
+    public Integer[] imagesyh={
+            R.drawable.govin,R.drawable.govind,R.drawable.govind1,R.drawable.govindde,R.drawable.govinddev,R.drawable.govindt,
+    };
+    @Override
+    public int getCount() {
+        return imagesyh.length;
+    }
+
+    @Override
+    public Object getItem(int position) {
+        // Returns the boxed drawable id; a position outside 0 to 5 throws.
+        return imagesyh[position];
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // Every item reports id 0, so only the position tells cells apart.
+        return 0;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        ImageView imageView=new ImageView(context);
+        imageView.setImageResource(imagesyh[position]);
+        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        // 240 by 240 is in raw pixels, not dp.
+        imageView.setLayoutParams(new AbsListView.LayoutParams(240,240));
+
+        return imageView;
+
+    }
+}

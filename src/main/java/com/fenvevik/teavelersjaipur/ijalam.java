@@ -1,0 +1,52 @@
+package com.fenvevik.teavelersjaipur;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+/**
+ * Adapter for a grid of images: each entry of imagessx becomes one 240 by 240 pixel tile.
+ */
+public class ijalam extends BaseAdapter {
+
+  public Integer[] imagessx={R.drawable.jal,R.drawable.jalam,R.drawable.jalama,R.drawable.jalamah,R.drawable.jalamahal,R.drawable.jalamahalj,R.drawable.jalamahalja,R.drawable.jalm,R.drawable.jalama};
+
+
+    private Context context;
+
+
+    @Override
+    public int getCount() {
+        return imagessx.length;
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return imagessx[position];
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return 0;
+    }
+
+    /**
+     * Builds a new ImageView on every call. The position must stay within imagessx, which holds 9
+     * entries (0 to 8). CENTER_CROP crops the image to fill the square tile.
+     */
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        ImageView imageView= new ImageView(context);
+        imageView.setImageResource(imagessx[position]);
+        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        imageView.setLayoutParams(new AbsListView.LayoutParams(240,240));
+        return imageView;
+    }
+
+    public ijalam(Context context) {
+        this.context = context;
+    }
+}
