@@ -53,7 +53,7 @@ public class cityp extends AppCompatActivity {
      * longitude in a chosen map app.
      */
     public void jbuttonClick(View view) {
-        Uri gmmIntentUri = Uri.parse("geo:26.9258, 75.8237");
+        Uri gmmIntentUri = Uri.parse("geo:26.9258,75.8237");
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
         startActivity(Intent.createChooser(mapIntent,"view in map"));
 

@@ -12,7 +12,7 @@ import android.widget.ImageView;
  */
 public class ijalam extends BaseAdapter {
 
-  public Integer[] imagessx={R.drawable.jal,R.drawable.jalam,R.drawable.jalama,R.drawable.jalamah,R.drawable.jalamahal,R.drawable.jalamahalj,R.drawable.jalamahalja,R.drawable.jalm,R.drawable.jalama};
+  public Integer[] imagessx={R.drawable.jal,R.drawable.jalam,R.drawable.jalama,R.drawable.jalamah,R.drawable.jalamahal,R.drawable.jalamahalj,R.drawable.jalamahalja,R.drawable.jalm,R.drawable.jalama1};
 
 
     private Context context;

@@ -12,7 +12,7 @@ import android.widget.ImageView;
  */
 public class ijhori extends BaseAdapter {
 
-  public Integer[] imagesgb={R.drawable.jhori,R.drawable.jhorib,R.drawable.jhoriba,R.drawable.jhoriba,R.drawable.jhoribaz,R.drawable.jhoribaza,R.drawable.jhoribazar};
+  public Integer[] imagesgb={R.drawable.jhori,R.drawable.jhorib,R.drawable.jhoriba,R.drawable.jhoriba1,R.drawable.jhoribaz,R.drawable.jhoribaza,R.drawable.jhoribazar};
 
     private Context context;
 

@@ -10,6 +10,9 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +32,7 @@ public class ScreensTest {
                     debidla.class, R.id.dbidlaadView, gbidla.class, R.id.rsqgridview, fbidla.class, R.id.sximageView},
             {chokhi.class, R.id.unimageButton, R.id.unimageButton1, R.id.un2imageButton, R.id.chokhidhani, "geo:26.7675,75.8362",
                     dechokhi.class, 0, gchokhi.class, R.id.kgjgridview, fchokhi.class, R.id.fvimageView},
-            {cityp.class, R.id.qtimageButton, R.id.qtimageButton1, R.id.qt2imageButton, R.id.cityadView, "geo:26.9258, 75.8237",
+            {cityp.class, R.id.qtimageButton, R.id.qtimageButton1, R.id.qt2imageButton, R.id.cityadView, "geo:26.9258,75.8237",
                     decity.class, R.id.dcityadView, gcity.class, R.id.rtgridview, fcity.class, R.id.yhimageView},
             {galtta.class, R.id.aoimageButton, R.id.aoimageButton1, R.id.ao2imageButton, R.id.galtaadView, "geo:26.9168,75.8589",
                     degalta.class, R.id.dgaltaadView, ggalta.class, R.id.regridview, fgalta.class, R.id.wximageView},
@@ -116,6 +119,7 @@ public class ScreensTest {
             GridView grid = start(p[8], null).findViewById((int) p[9]);
             Integer[] images = (Integer[]) grid.getAdapter().getClass().getFields()[0].get(grid.getAdapter());
             assertEquals(images.length, grid.getCount());
+            assertEquals("each cell shows its own image", images.length, new HashSet<>(Arrays.asList(images)).size());
             int last = images.length - 1;
             grid.performItemClick(null, last, 0);
             Intent intent = next();
