@@ -11,10 +11,10 @@ public class falbert extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.afalbert);
         Bundle bundle=getIntent().getExtras();
-        // The id extra is the grid position sent by galbert. It must index within imagesqa.
+        // The id extra is the grid position sent by galbert. It must index within images.
         int imgid=bundle.getInt("id");
         ialbertimag ialbertimag=new ialbertimag(this);
         ImageView imageView=(ImageView)findViewById(R.id.qaimageView);
-        imageView.setImageResource(ialbertimag.imagesqa[imgid]);
+        imageView.setImageResource(ialbertimag.images[imgid]);
     }
 }

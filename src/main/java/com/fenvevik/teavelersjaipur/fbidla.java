@@ -12,10 +12,10 @@ public class fbidla extends AppCompatActivity {
         setContentView(R.layout.afbidla);
         Bundle bundle=getIntent().getExtras();
         // The id extra comes from the clicked position in gbidla. It must fall inside
-        // ibidla.imagesws.
+        // ibidla.images.
         int imgid=bundle.getInt("id");
         ibidla ibidla=new ibidla(this);
         ImageView imageView=(ImageView)findViewById(R.id.sximageView);
-        imageView.setImageResource(ibidla.imagesws[imgid]);
+        imageView.setImageResource(ibidla.images[imgid]);
     }
 }

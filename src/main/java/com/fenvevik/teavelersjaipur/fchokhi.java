@@ -11,10 +11,10 @@ public class fchokhi extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.afchokhi);
         Bundle bundle=getIntent().getExtras();
-        // The id extra is the position clicked in gchokhi. It must be a valid index into imagesed.
+        // The id extra is the position clicked in gchokhi. It must be a valid index into images.
         int imgid=bundle.getInt("id");
         ichokhi ichokhi=new ichokhi(this);
         ImageView imageView=(ImageView)findViewById(R.id.fvimageView);
-        imageView.setImageResource(ichokhi.imagesed[imgid]);
+        imageView.setImageResource(ichokhi.images[imgid]);
     }
 }

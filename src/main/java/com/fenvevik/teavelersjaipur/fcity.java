@@ -11,10 +11,10 @@ public class fcity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.afcity);
         Bundle bundle=getIntent().getExtras();
-        // The id extra is the position clicked in gcity. It must fall within icity.imagesrf.
+        // The id extra is the position clicked in gcity. It must fall within icity.images.
         int imgid=bundle.getInt("id");
         icity icity=new icity(this);
         ImageView imageView=(ImageView)findViewById(R.id.yhimageView);
-        imageView.setImageResource(icity.imagesrf[imgid]);
+        imageView.setImageResource(icity.images[imgid]);
     }
 }

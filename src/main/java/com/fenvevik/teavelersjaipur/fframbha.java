@@ -11,11 +11,11 @@ public class fframbha extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.aframbhag);
         Bundle bundle=getIntent().getExtras();
-        // imgid must be a valid index into irambhag.imagesjm, so the sender must pass a position
+        // imgid must be a valid index into irambhag.images, so the sender must pass a position
         // inside that array.
         int imgid=bundle.getInt("id");
         irambhag irambhag=new irambhag(this);
         ImageView imageView=(ImageView)findViewById(R.id.ujimageView);
-        imageView.setImageResource(irambhag.imagesjm[imgid]);
+        imageView.setImageResource(irambhag.images[imgid]);
     }
 }

@@ -11,10 +11,10 @@ public class fgalta extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.afgalta);
         Bundle bundle=getIntent().getExtras();
-        // The id extra is the grid position from ggalta. It must index into igaltA.imagestg.
+        // The id extra is the grid position from ggalta. It must index into igaltA.images.
         int imgid=bundle.getInt("id");
         igaltA igaltA=new igaltA(this);
         ImageView imageView=(ImageView)findViewById(R.id.wximageView);
-        imageView.setImageResource(igaltA.imagestg[imgid]);
+        imageView.setImageResource(igaltA.images[imgid]);
     }
 }

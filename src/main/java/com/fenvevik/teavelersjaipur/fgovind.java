@@ -11,10 +11,10 @@ public class fgovind extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.afgovind);
         Bundle bundle=getIntent().getExtras();
-        // The id extra is the position clicked in ggovind. It must be within igovind.imagesyh.
+        // The id extra is the position clicked in ggovind. It must be within igovind.images.
         int imgid=bundle.getInt("id");
         igovind igovind=new igovind(this);
         ImageView imageView=(ImageView)findViewById(R.id.jmimageView);
-        imageView.setImageResource(igovind.imagesyh[imgid]);
+        imageView.setImageResource(igovind.images[imgid]);
     }
 }

@@ -11,10 +11,10 @@ public class fhathi extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.afhathi);
         Bundle bundle=getIntent().getExtras();
-        // The id extra is the position clicked in ghathi. It must index within ihathi.imagesuj.
+        // The id extra is the position clicked in ghathi. It must index within ihathi.images.
         int imgid=bundle.getInt("id");
         ihathi ihathi=new ihathi(this);
         ImageView imageView=(ImageView)findViewById(R.id.ikimageView);
-        imageView.setImageResource(ihathi.imagesuj[imgid]);
+        imageView.setImageResource(ihathi.images[imgid]);
     }
 }

@@ -11,10 +11,10 @@ public class fhawa extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.afhawa);
         Bundle bundle=getIntent().getExtras();
-        // The id extra is the position clicked in ghawa. It must fall inside ihawa.imagesik.
+        // The id extra is the position clicked in ghawa. It must fall inside ihawa.images.
         int imgid=bundle.getInt("id");
         ihawa ihawa=new ihawa(this);
         ImageView imageView=(ImageView)findViewById(R.id.rfimageView);
-        imageView.setImageResource(ihawa.imagesik[imgid]);
+        imageView.setImageResource(ihawa.images[imgid]);
     }
 }

@@ -11,11 +11,11 @@ public class fjaighad extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.afjaighd);
         Bundle bundle=getIntent().getExtras();
-        // imgid must be a valid index into ijaighad.imageso, so the sender must pass an in-range
+        // imgid must be a valid index into ijaighad.images, so the sender must pass an in-range
         // position.
         int imgid=bundle.getInt("id");
         ijaighad ijaighad=new ijaighad(this);
         ImageView imageView=(ImageView)findViewById(R.id.dcimageView);
-        imageView.setImageResource(ijaighad.imageso[imgid]);
+        imageView.setImageResource(ijaighad.images[imgid]);
     }
 }

@@ -11,11 +11,11 @@ public class fjalam extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.afjalam);
         Bundle bundle=getIntent().getExtras();
-        // imgid must fall within ijalam.imagessx, so the launching intent must carry an in-range
+        // imgid must fall within ijalam.images, so the launching intent must carry an in-range
         // id extra.
         int imgid=bundle.getInt("id");
         ijalam ijalam=new ijalam(this);
         ImageView imageView=(ImageView)findViewById(R.id.tgimageView);
-        imageView.setImageResource(ijalam.imagessx[imgid]);
+        imageView.setImageResource(ijalam.images[imgid]);
     }
 }

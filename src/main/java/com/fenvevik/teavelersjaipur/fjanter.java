@@ -11,11 +11,11 @@ public class fjanter extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.afjanter);
         Bundle bundle=getIntent().getExtras();
-        // imgid must index into ijanter.imagesdc, so the sender must pass a position inside that
+        // imgid must index into ijanter.images, so the sender must pass a position inside that
         // array.
         int imgid=bundle.getInt("id");
         ijanter ijanter=new ijanter(this);
         ImageView imageView=(ImageView)findViewById(R.id.edimageView);
-        imageView.setImageResource(ijanter.imagesdc[imgid]);
+        imageView.setImageResource(ijanter.images[imgid]);
     }
 }

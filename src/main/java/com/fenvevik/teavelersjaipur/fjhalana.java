@@ -11,11 +11,11 @@ public class fjhalana extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.afjhalana);
         Bundle bundle=getIntent().getExtras();
-        // imgid must fall within ijhalana.imagesfv, so the launching intent must carry an in-range
+        // imgid must fall within ijhalana.images, so the launching intent must carry an in-range
         // id.
         int imgid=bundle.getInt("id");
         ijhalana ijhalana=new ijhalana(this);
         ImageView imageView=(ImageView)findViewById(R.id.qzimageView);
-        imageView.setImageResource(ijhalana.imagesfv[imgid]);
+        imageView.setImageResource(ijhalana.images[imgid]);
     }
 }

@@ -11,11 +11,11 @@ public class fjhori extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.afjhori);
         Bundle bundle=getIntent().getExtras();
-        // imgid must be a valid index into ijhori.imagesgb, so the caller must pass an in-range
+        // imgid must be a valid index into ijhori.images, so the caller must pass an in-range
         // position.
         int imgid=bundle.getInt("id");
         ijhori ijhori=new ijhori(this);
         ImageView imageView=(ImageView)findViewById(R.id.olimageView);
-        imageView.setImageResource(ijhori.imagesgb[imgid]);
+        imageView.setImageResource(ijhori.images[imgid]);
     }
 }

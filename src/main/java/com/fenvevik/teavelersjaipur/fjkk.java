@@ -11,11 +11,11 @@ public class fjkk extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.afjkk);
         Bundle bundle=getIntent().getExtras();
-        // imgid must index into ijkk.imageshn, so the launching intent must supply an in-range id
+        // imgid must index into ijkk.images, so the launching intent must supply an in-range id
         // extra.
         int imgid=bundle.getInt("id");
         ijkk ijkk=new ijkk(this);
         ImageView imageView=(ImageView)findViewById(R.id.azimageView);
-        imageView.setImageResource(ijkk.imageshn[imgid]);
+        imageView.setImageResource(ijkk.images[imgid]);
     }
 }

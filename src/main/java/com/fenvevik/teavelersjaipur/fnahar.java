@@ -11,11 +11,11 @@ public class fnahar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.afjainahar);
         Bundle bundle=getIntent().getExtras();
-        // imgid must fall within ijainahar.imagesaz, so the sender must pass a position inside
+        // imgid must fall within ijainahar.images, so the sender must pass a position inside
         // that array.
         int imgid=bundle.getInt("id");
         ijainahar ijainahar=new ijainahar(this);
         ImageView imageView=(ImageView)findViewById(R.id.wsimageView);
-        imageView.setImageResource(ijainahar.imagesaz[imgid]);
+        imageView.setImageResource(ijainahar.images[imgid]);
     }
 }

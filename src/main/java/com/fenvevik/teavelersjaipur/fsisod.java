@@ -11,11 +11,11 @@ public class fsisod extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.afsisod);
         Bundle bundle=getIntent().getExtras();
-        // imgid must be a valid index into isisod.imagesqz, so the launching intent must carry an
+        // imgid must be a valid index into isisod.images, so the launching intent must carry an
         // in-range id.
         int imgid=bundle.getInt("id");
         isisod isisod=new isisod(this);
         ImageView imageView=(ImageView)findViewById(R.id.gbimageView);
-        imageView.setImageResource(isisod.imagesqz[imgid]);
+        imageView.setImageResource(isisod.images[imgid]);
     }
 }

@@ -11,11 +11,11 @@ public class fwtp extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.afwtp);
         Bundle bundle=getIntent().getExtras();
-        // imgid must index into iwtp.imageswx, so the caller must pass a position within that
+        // imgid must index into iwtp.images, so the caller must pass a position within that
         // array.
         int imgid=bundle.getInt("id");
         iwtp iwtp=new iwtp(this);
         ImageView imageView=(ImageView)findViewById(R.id.hnimageView);
-        imageView.setImageResource(iwtp.imageswx[imgid]);
+        imageView.setImageResource(iwtp.images[imgid]);
     }
 }

@@ -16,7 +16,7 @@ public class galbert extends AppCompatActivity {
         GridView gridView=(GridView)findViewById(R.id.wgridview);
         gridView.setAdapter(new ialbertimag(this));
         // Sends the clicked position as the id extra. falbert builds a new ialbertimag and reads
-        // imagesqa at that index, so grid order and array order must match.
+        // images at that index, so grid order and array order must match.
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

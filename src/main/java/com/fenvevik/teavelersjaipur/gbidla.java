@@ -15,7 +15,7 @@ public class gbidla extends AppCompatActivity {
         setContentView(R.layout.pbidla);
         GridView gridView=(GridView)findViewById(R.id.rsqgridview);
         gridView.setAdapter(new ibidla(this));
-        // Sends the clicked position to fbidla. That screen indexes ibidla.imagesws with it, so
+        // Sends the clicked position to fbidla. That screen indexes ibidla.images with it, so
         // the grid and the array must share the same ordering.
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

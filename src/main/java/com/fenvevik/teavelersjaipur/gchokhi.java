@@ -15,7 +15,7 @@ public class gchokhi extends AppCompatActivity {
         setContentView(R.layout.pchokhi);
         GridView gridView=(GridView)findViewById(R.id.kgjgridview);
         gridView.setAdapter(new ichokhi(this));
-        // Sends the clicked position to fchokhi. That screen indexes ichokhi.imagesed with it, so
+        // Sends the clicked position to fchokhi. That screen indexes ichokhi.images with it, so
         // the grid and the array must share the same order.
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -15,7 +15,7 @@ public class gcity extends AppCompatActivity {
         setContentView(R.layout.pcity);
         GridView gridView=(GridView)findViewById(R.id.rtgridview);
         gridView.setAdapter(new icity(this));
-        // Sends the clicked position to fcity. That screen reads icity.imagesrf at that index, so
+        // Sends the clicked position to fcity. That screen reads icity.images at that index, so
         // the grid order must match the array order.
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -15,7 +15,7 @@ public class ggalta extends AppCompatActivity {
         setContentView(R.layout.pgalta);
         GridView gridView=(GridView)findViewById(R.id.regridview);
         gridView.setAdapter(new igaltA(this));
-        // Sends the clicked position to fgalta. That screen reads igaltA.imagestg at that index,
+        // Sends the clicked position to fgalta. That screen reads igaltA.images at that index,
         // so the grid and the array must share the same ordering.
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

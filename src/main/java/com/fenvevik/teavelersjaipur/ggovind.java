@@ -15,7 +15,7 @@ public class ggovind extends AppCompatActivity {
         setContentView(R.layout.pgovind);
         GridView gridView=(GridView)findViewById(R.id.ccgridview);
         gridView.setAdapter(new igovind(this));
-        // Sends the clicked position to fgovind. That screen indexes igovind.imagesyh with it, so
+        // Sends the clicked position to fgovind. That screen indexes igovind.images with it, so
         // the grid and the array must share the same order.
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

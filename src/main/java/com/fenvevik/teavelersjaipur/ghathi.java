@@ -15,7 +15,7 @@ public class ghathi extends AppCompatActivity {
         setContentView(R.layout.phathi);
         GridView gridView=(GridView)findViewById(R.id.rnvwgridview);
         gridView.setAdapter(new ihathi(this));
-        // Sends the clicked position to fhathi. That screen reads ihathi.imagesuj at that index,
+        // Sends the clicked position to fhathi. That screen reads ihathi.images at that index,
         // so the grid order must match the array order.
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

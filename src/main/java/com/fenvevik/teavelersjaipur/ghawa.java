@@ -15,7 +15,7 @@ public class ghawa extends AppCompatActivity {
         setContentView(R.layout.phawa);
         GridView gridView=(GridView)findViewById(R.id.rghgridview);
         gridView.setAdapter(new ihawa(this));
-        // Sends the clicked position to fhawa. That screen indexes ihawa.imagesik with it, so the
+        // Sends the clicked position to fhawa. That screen indexes ihawa.images with it, so the
         // grid and the array must share the same ordering.
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

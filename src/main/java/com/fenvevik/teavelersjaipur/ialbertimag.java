@@ -19,20 +19,20 @@ public class ialbertimag extends BaseAdapter {
     /**
      * There are ten ids, so getCount is 10 and positions run 0 to 9. Adding an id adds a cell.
      */
-    public Integer[] imagesqa={
+    public Integer[] images={
             R.drawable.alberth,R.drawable.albert,R.drawable.albertha,R.drawable.alberthal,R.drawable.alberthall,R.drawable.alberthalla,R.drawable.alberthallm,R.drawable.alberthallmu,R.drawable.alberthallmus,
             R.drawable.alberthallmusi
     };
     @Override
     public int getCount() {
-        return imagesqa.length;
+        return images.length;
     }
 
     @Override
     public Object getItem(int position) {
         // Returns the boxed drawable id. A position outside 0 to 9 throws
         // ArrayIndexOutOfBoundsException.
-        return imagesqa[position];
+        return images[position];
     }
 
     @Override
@@ -45,7 +45,7 @@ public class ialbertimag extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // A fresh ImageView is built for each call.
         ImageView imageView=new ImageView(context);
-        imageView.setImageResource(imagesqa[position]);
+        imageView.setImageResource(images[position]);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // 240 by 240 is in raw pixels, not dp, so cells look smaller on denser screens.
         imageView.setLayoutParams(new AbsListView.LayoutParams(240,240));

@@ -20,18 +20,18 @@ public class ibidla extends BaseAdapter {
      * There are four ids; the trailing comma adds no element. So getCount is 4 and positions run 0
      * to 3.
      */
-    public Integer[] imagesws={
+    public Integer[] images={
             R.drawable.bidla,R.drawable.bidlam,R.drawable.bidl,R.drawable.bidlama,
     };
     @Override
     public int getCount() {
-        return imagesws.length;
+        return images.length;
     }
 
     @Override
     public Object getItem(int position) {
         // Returns the boxed drawable id; a position outside 0 to 3 throws.
-        return imagesws[position];
+        return images[position];
     }
 
     @Override
@@ -43,7 +43,7 @@ public class ibidla extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ImageView imageView=new ImageView(context);
-        imageView.setImageResource(imagesws[position]);
+        imageView.setImageResource(images[position]);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // 240 by 240 is in raw pixels, not dp.
         imageView.setLayoutParams(new AbsListView.LayoutParams(240,240));

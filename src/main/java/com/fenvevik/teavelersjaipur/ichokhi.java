@@ -20,19 +20,19 @@ public class ichokhi extends BaseAdapter {
      * There are eleven ids; the trailing comma adds nothing. So positions run 0 to 10, and adding
      * an id adds a cell.
      */
-    public Integer[] imagesed={
+    public Integer[] images={
             R.drawable.ch,R.drawable.cho,R.drawable.chok,R.drawable.chokh,R.drawable.chokhi,R.drawable.chokhid,R.drawable.chokhidh,R.drawable.chokhidha,R.drawable.chokhidhan,
             R.drawable.chokhidhani,R.drawable.choki,
     };
     @Override
     public int getCount() {
-        return imagesed.length;
+        return images.length;
     }
 
     @Override
     public Object getItem(int position) {
         // Returns the boxed drawable id; a position outside 0 to 10 throws.
-        return imagesed[position];
+        return images[position];
     }
 
     @Override
@@ -44,7 +44,7 @@ public class ichokhi extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ImageView imageView=new ImageView(context);
-        imageView.setImageResource(imagesed[position]);
+        imageView.setImageResource(images[position]);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // 240 by 240 is in raw pixels, not dp.
         imageView.setLayoutParams(new AbsListView.LayoutParams(240,240));

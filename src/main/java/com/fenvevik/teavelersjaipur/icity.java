@@ -20,19 +20,19 @@ public class icity extends BaseAdapter {
      * There are five ids; the trailing comma and blank line add nothing. So getCount is 5 and
      * positions run 0 to 4.
      */
-    public Integer[] imagesrf={
+    public Integer[] images={
             R.drawable.cityp,R.drawable.citypa,R.drawable.citypal,R.drawable.citypala,R.drawable.citypalace,
 
     };
     @Override
     public int getCount() {
-        return imagesrf.length;
+        return images.length;
     }
 
     @Override
     public Object getItem(int position) {
         // Returns the boxed drawable id; a position outside 0 to 4 throws.
-        return imagesrf[position];
+        return images[position];
     }
 
     @Override
@@ -44,7 +44,7 @@ public class icity extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ImageView imageView=new ImageView(context);
-        imageView.setImageResource(imagesrf[position]);
+        imageView.setImageResource(images[position]);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // 240 by 240 is in raw pixels, not dp.
         imageView.setLayoutParams(new AbsListView.LayoutParams(240,240));

@@ -20,18 +20,18 @@ public class igaltA extends BaseAdapter {
      * There are three ids; the trailing comma adds nothing. So getCount is 3 and positions run 0
      * to 2.
      */
-    public Integer[] imagestg={
+    public Integer[] images={
             R.drawable.gal,R.drawable.galt,R.drawable.galtaj,
     };
     @Override
     public int getCount() {
-        return imagestg.length;
+        return images.length;
     }
 
     @Override
     public Object getItem(int position) {
         // Returns the boxed drawable id; a position outside 0 to 2 throws.
-        return imagestg[position];
+        return images[position];
     }
 
     @Override
@@ -43,7 +43,7 @@ public class igaltA extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ImageView imageView=new ImageView(context);
-        imageView.setImageResource(imagestg[position]);
+        imageView.setImageResource(images[position]);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // 240 by 240 is in raw pixels, not dp.
         imageView.setLayoutParams(new AbsListView.LayoutParams(240,240));

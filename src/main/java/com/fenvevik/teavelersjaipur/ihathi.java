@@ -20,18 +20,18 @@ public class ihathi extends BaseAdapter{
      * There are six ids; the trailing comma adds nothing. So getCount is 6 and positions run 0 to
      * 5.
      */
-    public Integer[] imagesuj={
+    public Integer[] images={
             R.drawable.hathi,R.drawable.hathi1,R.drawable.hathig,R.drawable.hathiga,R.drawable.hathigao,R.drawable.hathigaou,
     };
     @Override
     public int getCount() {
-        return imagesuj.length;
+        return images.length;
     }
 
     @Override
     public Object getItem(int position) {
         // Returns the boxed drawable id; a position outside 0 to 5 throws.
-        return imagesuj[position];
+        return images[position];
     }
 
     @Override
@@ -43,7 +43,7 @@ public class ihathi extends BaseAdapter{
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ImageView imageView=new ImageView(context);
-        imageView.setImageResource(imagesuj[position]);
+        imageView.setImageResource(images[position]);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // 240 by 240 is in raw pixels, not dp.
         imageView.setLayoutParams(new AbsListView.LayoutParams(240,240));

@@ -8,22 +8,22 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 /**
- * Adapter for a grid of images: each entry of imageso becomes one 240 by 240 pixel tile.
+ * Adapter for a grid of images: each entry of images becomes one 240 by 240 pixel tile.
  */
 public class ijaighad extends BaseAdapter {
 
-    public Integer[] imageso={R.drawable.ja,R.drawable.jai,R.drawable.jaig,R.drawable.jaigh,R.drawable.jaigha,R.drawable.jaighad};
+    public Integer[] images={R.drawable.ja,R.drawable.jai,R.drawable.jaig,R.drawable.jaigh,R.drawable.jaigha,R.drawable.jaighad};
     private Context context;
 
 
     @Override
     public int getCount() {
-        return imageso.length;
+        return images.length;
     }
 
     @Override
     public Object getItem(int position) {
-        return imageso[position];
+        return images[position];
     }
 
     @Override
@@ -32,13 +32,13 @@ public class ijaighad extends BaseAdapter {
     }
 
     /**
-     * Builds a new ImageView on every call. The position must stay within imageso, which holds 6
+     * Builds a new ImageView on every call. The position must stay within images, which holds 6
      * entries (0 to 5). CENTER_CROP fills the tile by cropping.
      */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ImageView imageView= new ImageView(context);
-        imageView.setImageResource(imageso[position]);
+        imageView.setImageResource(images[position]);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         imageView.setLayoutParams(new AbsListView.LayoutParams(240,240));
         return imageView;

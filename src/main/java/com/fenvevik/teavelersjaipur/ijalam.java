@@ -8,11 +8,11 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 /**
- * Adapter for a grid of images: each entry of imagessx becomes one 240 by 240 pixel tile.
+ * Adapter for a grid of images: each entry of images becomes one 240 by 240 pixel tile.
  */
 public class ijalam extends BaseAdapter {
 
-  public Integer[] imagessx={R.drawable.jal,R.drawable.jalam,R.drawable.jalama,R.drawable.jalamah,R.drawable.jalamahal,R.drawable.jalamahalj,R.drawable.jalamahalja,R.drawable.jalm,R.drawable.jalama1};
+  public Integer[] images={R.drawable.jal,R.drawable.jalam,R.drawable.jalama,R.drawable.jalamah,R.drawable.jalamahal,R.drawable.jalamahalj,R.drawable.jalamahalja,R.drawable.jalm,R.drawable.jalama1};
 
 
     private Context context;
@@ -20,12 +20,12 @@ public class ijalam extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return imagessx.length;
+        return images.length;
     }
 
     @Override
     public Object getItem(int position) {
-        return imagessx[position];
+        return images[position];
     }
 
     @Override
@@ -34,13 +34,13 @@ public class ijalam extends BaseAdapter {
     }
 
     /**
-     * Builds a new ImageView on every call. The position must stay within imagessx, which holds 9
+     * Builds a new ImageView on every call. The position must stay within images, which holds 9
      * entries (0 to 8). CENTER_CROP crops the image to fill the square tile.
      */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ImageView imageView= new ImageView(context);
-        imageView.setImageResource(imagessx[position]);
+        imageView.setImageResource(images[position]);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         imageView.setLayoutParams(new AbsListView.LayoutParams(240,240));
         return imageView;

@@ -8,22 +8,22 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 /**
- * Adapter for a grid of images: each entry of imagesdc becomes one 240 by 240 pixel tile.
+ * Adapter for a grid of images: each entry of images becomes one 240 by 240 pixel tile.
  */
 public class ijanter extends BaseAdapter {
 
-    public Integer[] imagesdc={R.drawable.jant,R.drawable.janter,R.drawable.jante,R.drawable.jantar,R.drawable.janterm,R.drawable.janterma,R.drawable.janterman,R.drawable.jantermant,R.drawable.jantermante,R.drawable.jantermanter};
+    public Integer[] images={R.drawable.jant,R.drawable.janter,R.drawable.jante,R.drawable.jantar,R.drawable.janterm,R.drawable.janterma,R.drawable.janterman,R.drawable.jantermant,R.drawable.jantermante,R.drawable.jantermanter};
     private Context context;
 
 
     @Override
     public int getCount() {
-        return imagesdc.length;
+        return images.length;
     }
 
     @Override
     public Object getItem(int position) {
-        return imagesdc[position];
+        return images[position];
     }
 
     @Override
@@ -32,13 +32,13 @@ public class ijanter extends BaseAdapter {
     }
 
     /**
-     * Builds a new ImageView on every call. The position must stay within imagesdc, which holds 10
+     * Builds a new ImageView on every call. The position must stay within images, which holds 10
      * entries (0 to 9). The AbsListView params size each tile inside the list-type parent.
      */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ImageView imageView= new ImageView(context);
-        imageView.setImageResource(imagesdc[position]);
+        imageView.setImageResource(images[position]);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         imageView.setLayoutParams(new AbsListView.LayoutParams(240,240));
         return imageView;

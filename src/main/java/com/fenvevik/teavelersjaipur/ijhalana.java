@@ -8,22 +8,22 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 /**
- * Adapter for a grid of images: each entry of imagesfv becomes one 240 by 240 pixel tile.
+ * Adapter for a grid of images: each entry of images becomes one 240 by 240 pixel tile.
  */
 public class ijhalana extends BaseAdapter {
 
-    public Integer[] imagesfv={R.drawable.jha,R.drawable.jhal,R.drawable.jhala,R.drawable.jhalan,R.drawable.jhalana,R.drawable.jhalanal,R.drawable.jhalanale,R.drawable.jhalanalep};
+    public Integer[] images={R.drawable.jha,R.drawable.jhal,R.drawable.jhala,R.drawable.jhalan,R.drawable.jhalana,R.drawable.jhalanal,R.drawable.jhalanale,R.drawable.jhalanalep};
     private Context context;
 
 
     @Override
     public int getCount() {
-        return imagesfv.length;
+        return images.length;
     }
 
     @Override
     public Object getItem(int position) {
-        return imagesfv[position];
+        return images[position];
     }
 
     @Override
@@ -32,13 +32,13 @@ public class ijhalana extends BaseAdapter {
     }
 
     /**
-     * Builds a new ImageView on every call. The position must stay within imagesfv, which holds 8
+     * Builds a new ImageView on every call. The position must stay within images, which holds 8
      * entries (0 to 7). CENTER_CROP crops the image to fill the square tile.
      */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ImageView imageView= new ImageView(context);
-        imageView.setImageResource(imagesfv[position]);
+        imageView.setImageResource(images[position]);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         imageView.setLayoutParams(new AbsListView.LayoutParams(240,240));
         return imageView;

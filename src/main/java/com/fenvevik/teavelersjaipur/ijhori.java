@@ -8,23 +8,23 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 /**
- * Adapter for a grid of images: each entry of imagesgb becomes one 240 by 240 pixel tile.
+ * Adapter for a grid of images: each entry of images becomes one 240 by 240 pixel tile.
  */
 public class ijhori extends BaseAdapter {
 
-  public Integer[] imagesgb={R.drawable.jhori,R.drawable.jhorib,R.drawable.jhoriba,R.drawable.jhoriba1,R.drawable.jhoribaz,R.drawable.jhoribaza,R.drawable.jhoribazar};
+  public Integer[] images={R.drawable.jhori,R.drawable.jhorib,R.drawable.jhoriba,R.drawable.jhoriba1,R.drawable.jhoribaz,R.drawable.jhoribaza,R.drawable.jhoribazar};
 
     private Context context;
 
 
     @Override
     public int getCount() {
-        return imagesgb.length;
+        return images.length;
     }
 
     @Override
     public Object getItem(int position) {
-        return imagesgb[position];
+        return images[position];
     }
 
     @Override
@@ -33,13 +33,13 @@ public class ijhori extends BaseAdapter {
     }
 
     /**
-     * Builds a new ImageView on every call. The position must stay within imagesgb, which holds 7
+     * Builds a new ImageView on every call. The position must stay within images, which holds 7
      * entries (0 to 6). CENTER_CROP fills the tile by cropping.
      */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ImageView imageView= new ImageView(context);
-        imageView.setImageResource(imagesgb[position]);
+        imageView.setImageResource(images[position]);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         imageView.setLayoutParams(new AbsListView.LayoutParams(240,240));
         return imageView;

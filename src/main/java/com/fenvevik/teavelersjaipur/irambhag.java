@@ -8,22 +8,22 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 /**
- * Adapter for a grid of images: each entry of imagesjm becomes one 240 by 240 pixel tile.
+ * Adapter for a grid of images: each entry of images becomes one 240 by 240 pixel tile.
  */
 public class irambhag extends BaseAdapter {
 
-    public Integer[] imagesjm={R.drawable.rambag,R.drawable.rambagh,R.drawable.rambaghp,R.drawable.rambaghpa,R.drawable.rambaghpal,R.drawable.rambaghpala,R.drawable.rambaghpla,R.drawable.rambha,R.drawable.rambhag};
+    public Integer[] images={R.drawable.rambag,R.drawable.rambagh,R.drawable.rambaghp,R.drawable.rambaghpa,R.drawable.rambaghpal,R.drawable.rambaghpala,R.drawable.rambaghpla,R.drawable.rambha,R.drawable.rambhag};
     private Context context;
 
 
     @Override
     public int getCount() {
-        return imagesjm.length;
+        return images.length;
     }
 
     @Override
     public Object getItem(int position) {
-        return imagesjm[position];
+        return images[position];
     }
 
     @Override
@@ -32,13 +32,13 @@ public class irambhag extends BaseAdapter {
     }
 
     /**
-     * Builds a new ImageView on every call. The position must stay within imagesjm, which holds 9
+     * Builds a new ImageView on every call. The position must stay within images, which holds 9
      * entries (0 to 8). CENTER_CROP crops the image to fill the square tile.
      */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ImageView imageView= new ImageView(context);
-        imageView.setImageResource(imagesjm[position]);
+        imageView.setImageResource(images[position]);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         imageView.setLayoutParams(new AbsListView.LayoutParams(240,240));
         return imageView;

@@ -8,22 +8,22 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 /**
- * Adapter for a grid of images: each entry of imagesqz becomes one 240 by 240 pixel tile.
+ * Adapter for a grid of images: each entry of images becomes one 240 by 240 pixel tile.
  */
 public class isisod extends BaseAdapter {
 
-    public Integer[] imagesqz={R.drawable.si,R.drawable.siso,R.drawable.sisod,R.drawable.sisodi,R.drawable.sisodiy,R.drawable.sisodiya,R.drawable.sisodiyar,R.drawable.sisodiyara,R.drawable.sisodiyaran};
+    public Integer[] images={R.drawable.si,R.drawable.siso,R.drawable.sisod,R.drawable.sisodi,R.drawable.sisodiy,R.drawable.sisodiya,R.drawable.sisodiyar,R.drawable.sisodiyara,R.drawable.sisodiyaran};
     private Context context;
 
 
     @Override
     public int getCount() {
-        return imagesqz.length;
+        return images.length;
     }
 
     @Override
     public Object getItem(int position) {
-        return imagesqz[position];
+        return images[position];
     }
 
     @Override
@@ -32,13 +32,13 @@ public class isisod extends BaseAdapter {
     }
 
     /**
-     * Builds a new ImageView on every call. The position must stay within imagesqz, which holds 9
+     * Builds a new ImageView on every call. The position must stay within images, which holds 9
      * entries (0 to 8). CENTER_CROP crops the image to fill the square tile.
      */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ImageView imageView= new ImageView(context);
-        imageView.setImageResource(imagesqz[position]);
+        imageView.setImageResource(images[position]);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         imageView.setLayoutParams(new AbsListView.LayoutParams(240,240));
         return imageView;
