@@ -27,19 +27,19 @@ public class jaigh extends AppCompatActivity {
         setContentView(R.layout.jaifo);
         button=(ImageButton) findViewById(R.id.ui2imageButton);
         //fort button
-        ImageButton bgk =findViewById(R.id.uiimageButton);
-        ImageButton bik=findViewById(R.id.uiimageButton1);
+        ImageButton des1 =findViewById(R.id.uiimageButton);
+        ImageButton gal1=findViewById(R.id.uiimageButton1);
 
 
 
-        bgk.setOnClickListener(new View.OnClickListener() {
+        des1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent =new Intent(jaigh.this,dejaigh.class);
                 startActivity(intent);
             }
         });
-        bik.setOnClickListener(new View.OnClickListener() {
+        gal1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent =new Intent(jaigh.this,gjaighad.class);

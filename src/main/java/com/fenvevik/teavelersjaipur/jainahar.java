@@ -29,19 +29,19 @@ public class jainahar extends AppCompatActivity {
             button=(ImageButton) findViewById(R.id.qi2imageButton);
 
             //fort button
-            ImageButton bgk =(ImageButton) findViewById(R.id.qiimageButton);
-            ImageButton bik=(ImageButton) findViewById(R.id.qiimageButton1);
+            ImageButton des1 =(ImageButton) findViewById(R.id.qiimageButton);
+            ImageButton gal1=(ImageButton) findViewById(R.id.qiimageButton1);
 
 
 
-            bgk.setOnClickListener(new View.OnClickListener() {
+            des1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent =new Intent(jainahar.this,denahar.class);
                     startActivity(intent);
                 }
             });
-            bik.setOnClickListener(new View.OnClickListener() {
+            gal1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent =new Intent(jainahar.this,gnahar.class);

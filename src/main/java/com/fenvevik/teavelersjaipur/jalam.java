@@ -27,19 +27,19 @@ AdView mAdView;
             setContentView(R.layout.jalama);
             button=(ImageButton) findViewById(R.id.qo2imageButton);
 
-            ImageButton bgk =(ImageButton) findViewById(R.id.qoimageButton);
-            ImageButton bik=(ImageButton) findViewById(R.id.qoimageButton1);
+            ImageButton des1 =(ImageButton) findViewById(R.id.qoimageButton);
+            ImageButton gal1=(ImageButton) findViewById(R.id.qoimageButton1);
 
 
 
-            bgk.setOnClickListener(new View.OnClickListener() {
+            des1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent =new Intent(jalam.this,dejalm.class);
                     startActivity(intent);
                 }
             });
-            bik.setOnClickListener(new View.OnClickListener() {
+            gal1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent =new Intent(jalam.this,gjalm.class);

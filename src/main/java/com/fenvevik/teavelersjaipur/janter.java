@@ -27,19 +27,19 @@ public class janter extends AppCompatActivity {
         setContentView(R.layout.janter);
         button=(ImageButton) findViewById(R.id.qi2imageButton);
 
-        ImageButton bgk =(ImageButton) findViewById(R.id.qimageButton);
-        ImageButton bik=(ImageButton) findViewById(R.id.qimageButton1);
+        ImageButton des1 =(ImageButton) findViewById(R.id.qimageButton);
+        ImageButton gal1=(ImageButton) findViewById(R.id.qimageButton1);
 
 
 
-        bgk.setOnClickListener(new View.OnClickListener() {
+        des1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent =new Intent(janter.this,dejanter.class);
                 startActivity(intent);
             }
         });
-        bik.setOnClickListener(new View.OnClickListener() {
+        gal1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent =new Intent(janter.this,gjanter.class);

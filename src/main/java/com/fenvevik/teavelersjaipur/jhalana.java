@@ -26,19 +26,19 @@ AdView mAdView;
             setContentView(R.layout.jhalan);
             button=(ImageButton) findViewById(R.id.uf2imageButton);
 
-            ImageButton bgk =(ImageButton) findViewById(R.id.ufimageButton);
-            ImageButton bik=(ImageButton) findViewById(R.id.ufimageButton1);
+            ImageButton des1 =(ImageButton) findViewById(R.id.ufimageButton);
+            ImageButton gal1=(ImageButton) findViewById(R.id.ufimageButton1);
 
 
 
-            bgk.setOnClickListener(new View.OnClickListener() {
+            des1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent =new Intent(jhalana.this,dejhalan.class);
                     startActivity(intent);
                 }
             });
-            bik.setOnClickListener(new View.OnClickListener() {
+            gal1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent =new Intent(jhalana.this,gjhalana.class);

@@ -27,19 +27,19 @@ public class jhori extends AppCompatActivity {
             setContentView(R.layout.jhori);
             button=(ImageButton) findViewById(R.id.qp2imageButton);
 
-            ImageButton bgk =(ImageButton) findViewById(R.id.qpimageButton);
-            ImageButton bik=(ImageButton) findViewById(R.id.qpimageButton1);
+            ImageButton des1 =(ImageButton) findViewById(R.id.qpimageButton);
+            ImageButton gal1=(ImageButton) findViewById(R.id.qpimageButton1);
 
 
 
-            bgk.setOnClickListener(new View.OnClickListener() {
+            des1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent =new Intent(jhori.this,dejohari.class);
                     startActivity(intent);
                 }
             });
-            bik.setOnClickListener(new View.OnClickListener() {
+            gal1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent =new Intent(jhori.this,gjohari.class);

@@ -67,7 +67,7 @@ public class jkkk extends AppCompatActivity {
 
 
         // A geo URI gives latitude then longitude, here 26.8763 N, 75.8092 E.
-        Intent intent1 = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("geo:26.8763,75.8092"));
-        startActivity(Intent.createChooser(intent1, "view in map"));
+        Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("geo:26.8763,75.8092"));
+        startActivity(Intent.createChooser(intent, "view in map"));
     }
 }

@@ -64,8 +64,8 @@ public class rambhag extends AppCompatActivity {
     public void kbuttonClick(View view) {
 
 
-        Intent intent3 = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("geo:26.8981,75.8081"));
+        Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("geo:26.8981,75.8081"));
         // The chooser asks for a map app on every tap instead of using a default.
-        startActivity(Intent.createChooser(intent3, "view in map"));
+        startActivity(Intent.createChooser(intent, "view in map"));
     }
 }

@@ -65,7 +65,7 @@ public class sisodi extends AppCompatActivity {
 
 
         // geo:latitude,longitude, so 26.8994 N and 75.8587 E.
-        Intent intent9 = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("geo:26.8994,75.8587"));
-        startActivity(Intent.createChooser(intent9, "view in map"));
+        Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("geo:26.8994,75.8587"));
+        startActivity(Intent.createChooser(intent, "view in map"));
     }
 }
