@@ -63,8 +63,7 @@ public class jainahar extends AppCompatActivity {
         public void abuttonClick(View view) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("geo:26.9373,75.8155"));
-            // createChooser is static, so calling it through intent behaves exactly like
-            // Intent.createChooser. The geo URI gives latitude then longitude.
-            startActivity(intent.createChooser(intent,"view in map"));
+            // The geo URI gives latitude then longitude.
+            startActivity(Intent.createChooser(intent,"view in map"));
         }
     }

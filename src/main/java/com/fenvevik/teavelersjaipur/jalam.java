@@ -59,8 +59,7 @@ AdView mAdView;
         public void hbuttonClick(View view) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("geo:26.9535,75.8462"));
-            // createChooser is static, so calling it through intent behaves exactly like
-            // Intent.createChooser. The geo URI gives latitude then longitude.
-            startActivity(intent.createChooser(intent,"view in map"));
+            // The geo URI gives latitude then longitude.
+            startActivity(Intent.createChooser(intent,"view in map"));
         }
 }

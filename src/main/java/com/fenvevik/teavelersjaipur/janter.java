@@ -60,8 +60,7 @@ public class janter extends AppCompatActivity {
     public void sbuttonClick(View view) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("geo:26.9248,75.8246"));
-        // createChooser is static, so calling it through intent equals Intent.createChooser. The
-        // geo URI gives latitude then longitude.
-        startActivity(intent.createChooser(intent,"view in map"));
+        // The geo URI gives latitude then longitude.
+        startActivity(Intent.createChooser(intent,"view in map"));
     }
 }

@@ -59,8 +59,7 @@ public class jhori extends AppCompatActivity {
         public void pllkbuttonClick(View view) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("geo:26.9211,75.8279"));
-            // createChooser is static, so calling it through intent behaves exactly like
-            // Intent.createChooser. The geo URI gives latitude then longitude.
-            startActivity(intent.createChooser(intent,"view in map"));
+            // The geo URI gives latitude then longitude.
+            startActivity(Intent.createChooser(intent,"view in map"));
         }
 }
